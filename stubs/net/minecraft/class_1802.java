@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Items: TNT, TNT minecart, villager and creeper eggs.
+// Stand-in for Minecraft's Items: TNT, villager and creeper eggs.
 package net.minecraft;
 
 public class class_1802 {
     public static final class_1792 field_8626 = new class_1792("tnt");
-    public static final class_1792 field_8069 = new class_1792("tnt_minecart");
 
     static {
         new class_2248(field_8626);

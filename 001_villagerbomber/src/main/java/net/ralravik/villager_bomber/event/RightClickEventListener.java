@@ -84,7 +84,7 @@ public class RightClickEventListener {
             if (player.method_5805()) {
                 if (entity instanceof class_1701 TNT) {
                     // give player tnt
-                    class_2248 TntBlock = class_2248.method_9503(class_1802.field_8069);
+                    class_2248 TntBlock = class_2248.method_9503(class_1802.field_8626);
                     if (TntBlock != null) {
                         class_1799 BlockStack = new class_1799(TntBlock);
 

@@ -28,8 +28,9 @@ class RightClickEventListenerTest {
         assertEquals(List.of("villager: PASS, removed false, inventory {}, dropped [], messages []",
                 "tnt: SUCCESS, removed true, inventory {tnt=1}, dropped [], messages [TNT Defused...]",
                 "creeper: SUCCESS, removed true, inventory {tnt=2}, dropped [], messages [Creeper Defused...]",
-                "tnt: SUCCESS, removed true, inventory {dirt=34, tnt=2}, dropped [tnt], messages []"),
-                Main.play(new class_1657(), "villager", "tnt", "creeper", "full", "tnt"));
+                "tnt_minecart: SUCCESS, removed true, inventory {tnt=3}, dropped [], messages [TNT Minecart Defused...]",
+                "tnt: SUCCESS, removed true, inventory {dirt=33, tnt=3}, dropped [tnt], messages []"),
+                Main.play(new class_1657(), "villager", "tnt", "creeper", "tnt_minecart", "full", "tnt"));
         class_1657 dead = new class_1657();
         dead.method_5650(class_1297.class_5529.field_26999);
         assertEquals(List.of("tnt: PASS, removed false, inventory {}, dropped [], messages []"), Main.play(dead, "tnt"));
