@@ -18,7 +18,6 @@ public class Main {
         play(new class_1657(), Arrays.copyOfRange(args, datagen ? 1 : 0, args.length)).forEach(System.out::println);
     }
 
-    /** Sets the items up, then calls the entrypoints of these kinds. */
     public static void load(String... kinds) throws Exception {
         Class.forName("net.minecraft.class_1802");
         var entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
@@ -33,7 +32,6 @@ public class Main {
         }
     }
 
-    /** Words: `sneak`, `stand`, `full` or an entity to right-click; a line a right-click. */
     public static List<String> play(class_1657 player, String... words) {
         List<String> lines = new ArrayList<>();
         class_1799[] slots = player.method_31548().main;
@@ -46,7 +44,7 @@ public class Main {
                         case "creeper" -> new class_1548();
                         case "tnt" -> new class_1541();
                         case "tnt_minecart" -> new class_1701();
-                        default -> new class_1297(new class_1299(word));
+                        default -> new class_1308(new class_1299(word));
                     };
                     player.dropped.clear();
                     player.messages.clear();

@@ -3,6 +3,7 @@ package net.ralravik.villager_bomber.event;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
+import net.minecraft.class_1308;
 import net.minecraft.class_1541;
 import net.minecraft.class_1548;
 import net.minecraft.class_1701;
@@ -16,11 +17,11 @@ public class RightClickEventListener {
     public static void registerRightClickEvent() {
 
         // Fabric calls this for entity interactions on both client and server, so the
-        // give-and-remove steps below run on each side.
+        // give-and-remove steps below skip the client.
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
             // this code will trigger when a player right-clicks on an entity
 
-            if (player.method_5715() && entity instanceof class_1297 mob){
+            if (player.method_5715() && !world.method_8608() && entity instanceof class_1308 mob){
 
                 // Does this entity have a spawn egg?
                 class_1826 spawnEgg = class_1826.method_8019(mob.method_5864());
@@ -34,13 +35,10 @@ public class RightClickEventListener {
                     else {   // Drop the egg if there are no empty slots
                         player.method_7328(spawnEggStack, true);
                     }
+                    entity.method_5650(class_1297.class_5529.field_26999);
                 }
 
-                // This runs even when no spawn egg was found, so those entities are removed and
-                // the player gets nothing.
-                entity.method_5650(class_1297.class_5529.field_26999);
-
-                return class_1269.field_5812;
+                return spawnEgg != null ? class_1269.field_5812 : class_1269.field_5811;
             } else {
                 return class_1269.field_5811;
             }
@@ -51,7 +49,7 @@ public class RightClickEventListener {
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
             // Nothing happens unless method_5805 holds for the player; the entity is left alone
             // and field_5811 is returned.
-            if (player.method_5805()) {
+            if (player.method_5805() && !world.method_8608()) {
                 if (entity instanceof class_1541 TNT) {
                     // give player tnt
                     class_2248 TntBlock = class_2248.method_9503(class_1802.field_8626);
@@ -81,7 +79,7 @@ public class RightClickEventListener {
         });
 
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-            if (player.method_5805()) {
+            if (player.method_5805() && !world.method_8608()) {
                 if (entity instanceof class_1701 TNT) {
                     // give player tnt
                     class_2248 TntBlock = class_2248.method_9503(class_1802.field_8626);
@@ -107,7 +105,7 @@ public class RightClickEventListener {
         });
 
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-            if (player.method_5805()) {
+            if (player.method_5805() && !world.method_8608()) {
                 if (entity instanceof class_1548 TNT) {
                     // give player tnt
                     class_2248 TntBlock = class_2248.method_9503(class_1802.field_8626);

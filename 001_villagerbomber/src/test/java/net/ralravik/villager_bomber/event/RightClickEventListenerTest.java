@@ -18,9 +18,10 @@ class RightClickEventListenerTest {
     @Test
     void sneakingPlayerCatchesEntities() {
         assertEquals(List.of("villager: SUCCESS, removed true, inventory {villager_spawn_egg=1}, dropped [], messages []",
-                "tnt: SUCCESS, removed true, inventory {villager_spawn_egg=1}, dropped [], messages []",
-                "villager: SUCCESS, removed true, inventory {dirt=35, villager_spawn_egg=1}, dropped [villager_spawn_egg], messages []"),
-                Main.play(new class_1657(), "sneak", "villager", "tnt", "full", "villager"));
+                "tnt: SUCCESS, removed true, inventory {tnt=1, villager_spawn_egg=1}, dropped [], messages [TNT Defused...]",
+                "iron_golem: PASS, removed false, inventory {tnt=1, villager_spawn_egg=1}, dropped [], messages []",
+                "villager: SUCCESS, removed true, inventory {dirt=34, tnt=1, villager_spawn_egg=1}, dropped [villager_spawn_egg], messages []"),
+                Main.play(new class_1657(), "sneak", "villager", "tnt", "iron_golem", "full", "villager"));
     }
 
     @Test
