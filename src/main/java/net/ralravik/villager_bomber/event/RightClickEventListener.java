@@ -106,7 +106,7 @@ public class RightClickEventListener {
 
         UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
             if (player.method_5805() && !world.method_8608()) {
-                if (entity instanceof class_1548 TNT) {
+                if (entity instanceof class_1548 creeper) {
                     // give player tnt
                     class_2248 TntBlock = class_2248.method_9503(class_1802.field_8626);
                     if (TntBlock != null) {
